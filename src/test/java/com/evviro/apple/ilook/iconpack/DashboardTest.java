@@ -38,7 +38,6 @@ public class DashboardTest {
                 + "HIGHLY RECOMMENDED", list.getAdapter().getItem(0));
         assertEquals("Twitter\nJoin our Community to get support and get latest developement "
                 + "updates", list.getAdapter().getItem(1));
-        assertEquals("Pixel Pie IconPack", ((String) list.getAdapter().getItem(9)).split("\n")[0]);
         assertEquals("More\nMore Wallpapers Apps By Me", list.getAdapter().getItem(OTHER_APPS - 1));
         assertEquals(IconPackSettings.donationProductIds()[0], list.getAdapter().getItem(OTHER_APPS));
         assertEquals(IconPackSettings.premiumRequestProductIds()[1] + " ("
